@@ -3523,7 +3523,7 @@ public final class TransactionMessage {
                         "tractBin\030\n \002(\t\022\027\n\017contractAddress\030\013 \002(\t\022" +
                         "\024\n\014contractType\030\014 \002(\005\022\025\n\rcontractState\030\r" +
                         " \002(\005\022\025\n\rexchengeToken\030\016 \002(\t\022\022\n\ntransValu" +
-                        "e\030\017 \002(\003\022\013\n\003fee\030\020 \002(\003B:\n$com.quarinix.photo" +
+                        "e\030\017 \002(\003\022\013\n\003fee\030\020 \002(\003B<\n&com.quarinix.photo" +
                         "nchain.network.protoB\022TransactionMessage"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
