@@ -3448,8 +3448,8 @@ public final class UnconfirmedTranMessage {
       "ansSignature\030\t \002(\014\022\023\n\013contractBin\030\n \002(\t\022" +
       "\027\n\017contractAddress\030\013 \002(\t\022\024\n\014contractType" +
       "\030\f \002(\005\022\025\n\rcontractState\030\r \002(\005\022\025\n\runiqueA" +
-      "ddress\030\016 \002(\t\022\025\n\rexchengeToken\030\017 \002(\tB>\n$c" +
-      "om.photon.photonchain.network.protoB\026Unc" +
+      "ddress\030\016 \002(\t\022\025\n\rexchengeToken\030\017 \002(\tB@\n&c" +
+      "om.quarinix.photonchain.network.protoB\026Unc" +
       "onfirmedTranMessage"
     };
     // The callback stores the built descriptor in the static field. Returning null means no

@@ -58,6 +58,12 @@ public class UnconfirmedTranMessageTest {
     }
 
     @Test
+    public void descriptorNamesTheClassPackage() {
+        assertEquals(UnconfirmedTran.class.getPackage().getName(),
+                UnconfirmedTranMessage.getDescriptor().getOptions().getJavaPackage());
+    }
+
+    @Test
     public void missingRequiredFieldIsRejected() {
         UnconfirmedTran.Builder builder = full().clearRemark();
         try {
